@@ -39,10 +39,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // agentWeb is assigned only in onCreate, so this relies on onCreate having run.
         if (!agentWeb.〇O8()) {
-            finish();
+            super.onBackPressed();
         }
     }
 
