@@ -1,6 +1,5 @@
 package com.my.app.ui.activity.h5;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,10 +60,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         _TextViewTitle = findViewById(R.id._TextViewTitle);
         _ImageViewBack = findViewById(R.id._ImageViewBack);
         _ImageViewBack.setOnClickListener(this);
-        Intent get_intent = getIntent();
         // A missing extra yields null; setText(null) then shows empty text.
-        String title = get_intent.getStringExtra(TITLE);
-        String url = get_intent.getStringExtra(URL);
+        String title = getIntent().getStringExtra(TITLE);
+        String url = getIntent().getStringExtra(URL);
 
         _TextViewTitle.setText(title);
 
