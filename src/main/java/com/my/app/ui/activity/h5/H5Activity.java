@@ -68,7 +68,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // Embed the web view into the container and load the requested URL
         agentWeb = Ou300700.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .〇O8()
                 .O〇o8ooOo〇(new s11())
                 .〇O8O00oo〇(new g21())
